@@ -1,0 +1,6 @@
+package com.dorvolia.emwinmobi;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
